@@ -31,7 +31,7 @@ public abstract interface CfgDocument extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CfgDocumentClassRefs.cfgDocumentClass == null
             ? (CfgDocumentClassRefs.cfgDocumentClass = CfgDocumentClassRefs.classForName("net.selsavik.wieplan.eplan.CfgDocument"))
             : CfgDocumentClassRefs.cfgDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s93AC46C6567699E5CFB1F22517CA0C9D").resolveHandle("cfg8111doctype");
+            "schemaorg_apache_xmlbeans.system.s93AC46C6567699E5CFB1F22517CA0C9D").resolveHandle("cfg702ddoctype");
 
     /**
      * Returns the root cfg element, which holds all of the document's content.
@@ -166,7 +166,7 @@ public abstract interface CfgDocument extends XmlObject {
         org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CfgDocumentClassRefs.cfgClass == null
                 ? (CfgDocumentClassRefs.cfgClass = CfgDocumentClassRefs.classForName("net.selsavik.wieplan.eplan.CfgDocument$Cfg"))
                 : CfgDocumentClassRefs.cfgClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s93AC46C6567699E5CFB1F22517CA0C9D").resolveHandle("cfg0de1elemtype");
+                "schemaorg_apache_xmlbeans.system.s93AC46C6567699E5CFB1F22517CA0C9D").resolveHandle("cfgf0fdelemtype");
 
         public abstract PlDocument.Pl getPl();
 

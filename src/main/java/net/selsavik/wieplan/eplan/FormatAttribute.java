@@ -30,7 +30,7 @@ public abstract interface FormatAttribute extends XmlObject {
             ? (FormatAttributeClassRefs.formatAttributeClass = FormatAttributeClassRefs.classForName("net.selsavik.wieplan.eplan.FormatAttribute"))
             : FormatAttributeClassRefs.formatAttributeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s93AC46C6567699E5CFB1F22517CA0C9D")
-            .resolveHandle("format3e28attrtypetype");
+            .resolveHandle("format8704attrtypetype");
 
     public abstract String getFormat();
 

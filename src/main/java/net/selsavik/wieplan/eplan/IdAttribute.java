@@ -30,7 +30,7 @@ public abstract interface IdAttribute extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((IdAttributeClassRefs.idAttributeClass == null
             ? (IdAttributeClassRefs.idAttributeClass = IdAttributeClassRefs.classForName("net.selsavik.wieplan.eplan.IdAttribute"))
             : IdAttributeClassRefs.idAttributeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s93AC46C6567699E5CFB1F22517CA0C9D").resolveHandle("id7eccattrtypetype");
+            "schemaorg_apache_xmlbeans.system.s93AC46C6567699E5CFB1F22517CA0C9D").resolveHandle("ida0a8attrtypetype");
 
     /**
      * The value is a BigInteger, so ids beyond the range of long are kept exactly. For example,

@@ -32,7 +32,7 @@ public interface IndexAttribute extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           (IndexAttributeLookup.indexAttributeClass == null ? (IndexAttributeLookup.indexAttributeClass = IndexAttributeLookup.loadClass("net.selsavik.wieplan.eplan.IndexAttribute")) : IndexAttributeLookup.indexAttributeClass)
           .getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s93AC46C6567699E5CFB1F22517CA0C9D").resolveHandle("index5b4dattrtypetype");
+          "schemaorg_apache_xmlbeans.system.s93AC46C6567699E5CFB1F22517CA0C9D").resolveHandle("indexa969attrtypetype");
 
   /**
    * Plain string value. Check isSetIndex first to tell an absent attribute from a present one.

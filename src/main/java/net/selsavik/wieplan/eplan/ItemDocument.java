@@ -31,7 +31,7 @@ public interface ItemDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           (ItemDocumentLookup.itemDocumentClass == null ? (ItemDocumentLookup.itemDocumentClass = ItemDocumentLookup.loadClass("net.selsavik.wieplan.eplan.ItemDocument")) : ItemDocumentLookup.itemDocumentClass)
           .getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s93AC46C6567699E5CFB1F22517CA0C9D").resolveHandle("item9a52doctype");
+          "schemaorg_apache_xmlbeans.system.s93AC46C6567699E5CFB1F22517CA0C9D").resolveHandle("iteme5aedoctype");
 
   public ItemDocument.Item getItem();
 
@@ -170,7 +170,7 @@ public interface ItemDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ItemDocumentLookup.itemClass == null ? (ItemDocumentLookup.itemClass = ItemDocumentLookup.loadClass("net.selsavik.wieplan.eplan.ItemDocument$Item")) : ItemDocumentLookup.itemClass)
             .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s93AC46C6567699E5CFB1F22517CA0C9D").resolveHandle("itemcb43elemtype");
+            "schemaorg_apache_xmlbeans.system.s93AC46C6567699E5CFB1F22517CA0C9D").resolveHandle("item9edfelemtype");
 
     public ODocument.O[] getOArray();
 

@@ -23,7 +23,7 @@ public interface LangAttribute extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           (LangAttributeLookup.langAttributeClass == null ? (LangAttributeLookup.langAttributeClass = LangAttributeLookup.loadClass("net.selsavik.wieplan.eplan.LangAttribute")) : LangAttributeLookup.langAttributeClass)
           .getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s93AC46C6567699E5CFB1F22517CA0C9D").resolveHandle("lang875fattrtypetype");
+          "schemaorg_apache_xmlbeans.system.s93AC46C6567699E5CFB1F22517CA0C9D").resolveHandle("langb1fbattrtypetype");
 
   /**
    * Plain string value. Check isSetLang first to tell an absent attribute from a present one.

@@ -14,7 +14,7 @@ public interface NameAttribute extends XmlObject
      * fails to initialize, and every later use of it fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s93AC46C6567699E5CFB1F22517CA0C9D").resolveHandle("name257cattrtypetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s93AC46C6567699E5CFB1F22517CA0C9D").resolveHandle("name3358attrtypetype");
     
     /**
      * Gets the "name" attribute

@@ -12,7 +12,7 @@ public interface ODocument extends XmlObject
      * other type in this package, so the same type-system string must be kept in step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ODocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s93AC46C6567699E5CFB1F22517CA0C9D").resolveHandle("o455cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ODocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s93AC46C6567699E5CFB1F22517CA0C9D").resolveHandle("ocb38doctype");
     
     /**
      * Gets the "o" element
@@ -168,7 +168,7 @@ public interface ODocument extends XmlObject
          * BigInteger, so any integer value fits without overflow.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(O.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s93AC46C6567699E5CFB1F22517CA0C9D").resolveHandle("o1937elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(O.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s93AC46C6567699E5CFB1F22517CA0C9D").resolveHandle("od9d3elemtype");
         
         /**
          * Gets the "pl" element

@@ -20,7 +20,7 @@ public interface PDocument extends XmlObject
      * match the compiled schema resources, or initializing this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s93AC46C6567699E5CFB1F22517CA0C9D").resolveHandle("p18dddoctype");
+        XmlBeans.typeSystemForClassLoader(PDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s93AC46C6567699E5CFB1F22517CA0C9D").resolveHandle("p8af9doctype");
     
     /**
      * Returns null while the document has no p element. addNewP creates one.
@@ -143,7 +143,7 @@ public interface PDocument extends XmlObject
     public interface P extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(P.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s93AC46C6567699E5CFB1F22517CA0C9D").resolveHandle("p17b9elemtype");
+            XmlBeans.typeSystemForClassLoader(P.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s93AC46C6567699E5CFB1F22517CA0C9D").resolveHandle("p90d5elemtype");
         
         public java.lang.String getName();
         

@@ -31,7 +31,7 @@ public interface VersionAttribute extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         VersionAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s93AC46C6567699E5CFB1F22517CA0C9D")
-            .resolveHandle("version8b13attrtypetype")
+            .resolveHandle("version12afattrtypetype")
     ;
     /**
      * Holds only static helpers. Each pair of overloads differs only in the options argument.
