@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public class Example {
     public static void main(String[] args) throws Exception {
-        CfgDocument doc = CfgDocument.Factory.parse(new File(args[0]));
+        CfgDocument doc = CfgDocument.Factory.parse(new File(args[0]), new XmlOptions().setLoadLineNumbers());
         List<XmlError> errors = new ArrayList<XmlError>();
         if (!doc.validate(new XmlOptions().setErrorListener(errors))) {
             // The typed getters throw on a value the schema rejects, such as an id that is no integer.

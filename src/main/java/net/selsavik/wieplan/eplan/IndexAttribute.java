@@ -19,13 +19,13 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * View of a single lang attribute bound to its schema type. Instances come from Factory or from
+ * View of a single index attribute bound to its schema type. Instances come from Factory or from
  * the element that carries the attribute.
  */
 public interface IndexAttribute extends XmlObject {
 
   /**
-   * Resolved once when the interface is initialised. The class is cached in LangAttributeLookup so
+   * Resolved once when the interface is initialised. The class is cached in IndexAttributeLookup so
    * Class.forName runs at most once. That class's loader must be able to find the named type
    * system.
    */
