@@ -20,8 +20,8 @@ public class ValidationTest {
 
     private static final String BAD_ID = "<e:cfg xmlns:e=\"" + CfgDocumentTest.NS + "\"><e:o e:id=\"twelve\"/></e:cfg>";
 
-    // XMLBeans 3.1.0's validating stream checks every attribute of an element against the first
-    // one's value, so the integer id comes first here.
+    // XMLBeans 3.1.0's validating stream does not clear its text between an element's attributes,
+    // so each is checked with the values before it prepended; the integer id comes first here.
     private static final String GOOD_ID = "<e:cfg xmlns:e=\"" + CfgDocumentTest.NS + "\" e:lang=\"de\">"
             + "<e:o e:id=\"12\" e:name=\"root\"/></e:cfg>";
 
