@@ -204,9 +204,9 @@ public abstract interface CfgDocument extends XmlObject {
          */
         public abstract boolean isSetLang();
 
-        public abstract void setLang(String str);
+        public abstract void setLang(String lang);
 
-        public abstract void xsetLang(XmlString xmlstring);
+        public abstract void xsetLang(XmlString lang);
 
         public abstract void unsetLang();
 
@@ -216,9 +216,9 @@ public abstract interface CfgDocument extends XmlObject {
 
         public abstract boolean isSetVersion();
 
-        public abstract void setVersion(String str);
+        public abstract void setVersion(String version);
 
-        public abstract void xsetVersion(XmlString xmlstring);
+        public abstract void xsetVersion(XmlString version);
 
         public abstract void unsetVersion();
 
@@ -228,9 +228,9 @@ public abstract interface CfgDocument extends XmlObject {
 
         public abstract boolean isSetFormat();
 
-        public abstract void setFormat(String str);
+        public abstract void setFormat(String format);
 
-        public abstract void xsetFormat(XmlString xmlstring);
+        public abstract void xsetFormat(XmlString format);
 
         public abstract void unsetFormat();
 

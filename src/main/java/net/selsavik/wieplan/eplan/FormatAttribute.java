@@ -42,13 +42,13 @@ public abstract interface FormatAttribute extends XmlObject {
      */
     public abstract boolean isSetFormat();
 
-    public abstract void setFormat(String str);
+    public abstract void setFormat(String format);
 
     /**
      * Sets the value from an XmlString, which keeps the value's schema type, instead of from a
      * plain String.
      */
-    public abstract void xsetFormat(XmlString xmlstring);
+    public abstract void xsetFormat(XmlString format);
 
     public abstract void unsetFormat();
 

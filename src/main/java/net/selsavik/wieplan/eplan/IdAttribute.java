@@ -48,9 +48,9 @@ public abstract interface IdAttribute extends XmlObject {
      */
     public abstract boolean isSetId();
 
-    public abstract void setId(BigInteger bigInteger);
+    public abstract void setId(BigInteger id);
 
-    public abstract void xsetId(XmlInteger xmlinteger);
+    public abstract void xsetId(XmlInteger id);
 
     public abstract void unsetId();
 
