@@ -19,9 +19,9 @@ public class TypeSystemHolder {
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError().initCause(e);
             }
-        } catch (java.lang.Throwable jlt$ex) {
+        } catch (java.lang.Throwable throwable) {
             // Passes the throwable on unchanged, without wrapping or a throws clause.
-            throw rethrow(jlt$ex);
+            throw rethrow(throwable);
         }
     }
 
@@ -61,9 +61,9 @@ public class TypeSystemHolder {
      * callers write "throw rethrow(...)".
      */
     private static <T extends java.lang.Throwable> RuntimeException rethrow(
-            java.lang.Throwable jlt$e
+            java.lang.Throwable t
     ) throws T {
-        throw (T) jlt$e;
+        throw (T) t;
     }
 
     /**
